@@ -14,7 +14,7 @@ final class PriorityRunnable
     public final void run() {
         // Called inside the running thread because this call changes the calling thread's
         // priority.
-        android.os.Process.setThreadPriority(0);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
         this.task.run();
     }
 }
